@@ -1,0 +1,3 @@
+package snownee.jade.api.config;
+// Stand-in for Jade.
+public interface IPluginConfig {}
